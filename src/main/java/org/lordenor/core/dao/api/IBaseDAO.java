@@ -1,0 +1,5 @@
+package org.lordenor.core.dao.api;
+
+public interface IBaseDAO<T> {
+
+}

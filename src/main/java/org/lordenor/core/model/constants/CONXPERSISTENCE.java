@@ -1,0 +1,5 @@
+package org.lordenor.core.model.constants;
+
+public interface CONXPERSISTENCE {
+
+}

@@ -1,0 +1,5 @@
+package org.lordenor.core.service.api;
+
+public interface IBaseService {
+
+}
