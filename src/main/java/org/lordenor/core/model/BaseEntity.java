@@ -1,8 +1,11 @@
 package org.lordenor.core.model;
 
+import jakarta.persistence.MappedSuperclass;
+
 /**
  * An entity that is looked up by its code and by its name.
  */
+@MappedSuperclass
 public abstract class BaseEntity extends JPABaseEntity {
 
 	private static final long serialVersionUID = 1L;

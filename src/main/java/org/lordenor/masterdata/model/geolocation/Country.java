@@ -4,6 +4,9 @@ import java.io.Serializable;
 
 import org.lordenor.core.model.BaseEntity;
 
+import jakarta.persistence.Entity;
+
+@Entity
 public class Country extends BaseEntity implements Serializable {
 
 	/**

@@ -2,9 +2,12 @@ package org.lordenor.masterdata.model.geolocation;
 
 import org.lordenor.core.model.BaseEntity;
 
+import jakarta.persistence.Entity;
+
 /**
  * Has no fields of its own; all state comes from BaseEntity.
  */
+@Entity
 public class Unloco extends BaseEntity {
 
 }

@@ -4,9 +4,12 @@ import java.io.Serializable;
 
 import org.lordenor.core.model.BaseEntity;
 
+import jakarta.persistence.Entity;
+
 /**
  * Has no fields of its own; all state comes from BaseEntity.
  */
+@Entity
 public class ReferenceNumberType extends BaseEntity implements Serializable {
 
 }
